@@ -1,0 +1,3 @@
+package velrato.android.activity_core.domain.model.plandefinition
+
+class PlanDefinitionFactory
